@@ -12,9 +12,9 @@ public class BCommonConfig {
 
 	static {
 		// The holder and spec are built together, so COMMON's values are backed by COMMON_SPEC.
-		Pair<CommonConfig, ForgeConfigSpec> serverPair = new ForgeConfigSpec.Builder().configure(CommonConfig::new);
-		COMMON_SPEC = serverPair.getRight();
-		COMMON = serverPair.getLeft();
+		Pair<CommonConfig, ForgeConfigSpec> commonPair = new ForgeConfigSpec.Builder().configure(CommonConfig::new);
+		COMMON_SPEC = commonPair.getRight();
+		COMMON = commonPair.getLeft();
 	}
 
 	public static class CommonConfig {
