@@ -35,8 +35,7 @@ public class ConfigurableDropFunction extends LootItemConditionalFunction {
 	protected ItemStack m_7372_(ItemStack itemStack, LootContext lootContext) {
 		// Read on every roll, so a changed config affects later drops. The value is always between
 		// 1 and 10.
-		int dropAmount = BCommonConfig.getDrop();
-		itemStack.m_41764_(dropAmount);
+		itemStack.m_41764_(BCommonConfig.getDrop());
 		return itemStack;
 	}
 

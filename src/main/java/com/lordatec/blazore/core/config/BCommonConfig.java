@@ -35,8 +35,7 @@ public class BCommonConfig {
 	 * COMMON type, so the value is loaded on both client and server.
 	 */
 	public static void register() {
-		ModLoadingContext context = ModLoadingContext.get();
-		context.registerConfig(ModConfig.Type.COMMON, COMMON_SPEC);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, COMMON_SPEC);
 	}
 
 	public static int getDrop() {
